@@ -1,0 +1,4 @@
+package com.selrorex.model.ads;
+
+public abstract class Ad {
+}

@@ -1,0 +1,4 @@
+package com.selrorex.model.billing;
+
+public class Purchase {
+}
