@@ -18,7 +18,7 @@ public interface IBillingUseCase {
     Product[] getSubscriptionDetails(@NonNull String... productIds);
 
     @Nullable
-    Product[] getPurchaseDetails(@NonNull String... productId);
+    Product[] getPurchaseDetails(@NonNull String... productIds);
 
     void subscription(@NonNull Activity activity, @NonNull String productId, int requestCode);
 
